@@ -1,0 +1,48 @@
+package net.mcreator.thetiletricmodlesgooo.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LimeimposterbiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final LimeimposterbiomeTrunkDecorator INSTANCE = new LimeimposterbiomeTrunkDecorator();
+	public static Codec<LimeimposterbiomeTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	/**
+	 * Must stay after codec: static fields initialize in order, so an earlier tdt would see codec
+	 * as null.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(INSTANCE.codec);
+	static {
+		tdt.setRegistryName("limeimposterbiome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> rand, Random trunkPositions, List<BlockPos> leavesPositions, List<BlockPos> logPositions) {
+		leavesPositions.forEach(pos -> {
+			if (trunkPositions.nextInt(3) > 0) {
+				BlockPos blockpos = pos.m_7495_();
+				if (Feature.m_65810_(world, blockpos))
+					rand.accept(pos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+			}
+		});
+	}
+}
