@@ -1,0 +1,14 @@
+package net.mcreator.thetiletricmodlesgooo;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("the_tiletric_mod_les_gooo")
+public class TheTiletricModLesGoooMod {
+	public TheTiletricModLesGoooMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheTiletricModLesGoooModBlocks.REGISTRY.register(bus);
+	}
+}

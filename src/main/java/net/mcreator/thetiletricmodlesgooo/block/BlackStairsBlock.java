@@ -1,0 +1,13 @@
+package net.mcreator.thetiletricmodlesgooo.block;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlackStairsBlock extends StairBlock {
+	public BlackStairsBlock() {
+		super(TheTiletricModLesGoooModBlocks.BLACK_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}
