@@ -7,6 +7,10 @@ public record ResourceLocation(String namespace, String path) {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 	}
 
+	public ResourceLocation(String location) {
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -1,8 +1,10 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries the mod fills.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
 }

@@ -11,11 +11,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -45,6 +56,21 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		System.out.println("mod: " + modClass.getName());
 		fireRegistry(modBus, "blocks", ForgeRegistries.BLOCKS);
+		fireRegistry(modBus, "entity types", ForgeRegistries.ENTITIES);
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.size());
+		modBus.post(new FMLCommonSetupEvent());
+		System.out.println("spawn placements: " + ForgeRegistries.ENTITIES.getEntries().stream().filter(e -> SpawnPlacements.m_21752_(e.getValue()) != null).count());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		System.out.println("renderers: " + renderers.size());
+		Map.Entry<ResourceLocation, EntityType<?>> sample = ForgeRegistries.ENTITIES.getEntries().iterator().next();
+		System.out.println(sample.getKey() + ": " + sample.getValue().m_20678_() + " x " + sample.getValue().m_20679_() + ", texture " + texture(renderers.get(sample.getValue()), sample.getValue()));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> ResourceLocation texture(EntityRenderer<T> renderer, EntityType<?> type) {
+		return renderer.m_5478_((T) type.m_20615_(new Level()));
 	}
 
 	private static <T> void fireRegistry(IEventBus modBus, String name, IForgeRegistry<T> registry) {

@@ -1,6 +1,7 @@
 package net.mcreator.thetiletricmodlesgooo;
 
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModEntities;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,5 +11,6 @@ public class TheTiletricModLesGoooMod {
 	public TheTiletricModLesGoooMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheTiletricModLesGoooModBlocks.REGISTRY.register(bus);
+		TheTiletricModLesGoooModEntities.REGISTRY.register(bus);
 	}
 }
