@@ -11,6 +11,10 @@ public record ResourceLocation(String namespace, String path) {
 		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
+	public String m_135815_() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

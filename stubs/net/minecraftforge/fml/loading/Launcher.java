@@ -5,10 +5,12 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -19,9 +21,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,6 +60,11 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		System.out.println("mod: " + modClass.getName());
 		fireRegistry(modBus, "blocks", ForgeRegistries.BLOCKS);
+		fireRegistry(modBus, "items", ForgeRegistries.ITEMS);
+		System.out.println("block items: " + ForgeRegistries.ITEMS.getEntries().stream().filter(e -> e.getValue() instanceof BlockItem).count());
+		System.out.println("spawn eggs: " + ForgeRegistries.ITEMS.getEntries().stream().filter(e -> e.getValue() instanceof ForgeSpawnEggItem).count());
+		ForgeRegistries.ITEMS.getEntries().stream().collect(Collectors.groupingBy(e -> e.getValue().m_41471_().m_40786_(), LinkedHashMap::new, Collectors.counting()))
+				.forEach((tab, count) -> System.out.println("tab " + tab + ": " + count));
 		fireRegistry(modBus, "entity types", ForgeRegistries.ENTITIES);
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.size());

@@ -2,6 +2,7 @@ package net.mcreator.thetiletricmodlesgooo;
 
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModEntities;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,6 +12,7 @@ public class TheTiletricModLesGoooMod {
 	public TheTiletricModLesGoooMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheTiletricModLesGoooModBlocks.REGISTRY.register(bus);
+		TheTiletricModLesGoooModItems.REGISTRY.register(bus);
 		TheTiletricModLesGoooModEntities.REGISTRY.register(bus);
 	}
 }
