@@ -16,6 +16,10 @@ public class IForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
+	public void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.thetiletricmodlesgooo;
 
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBiomes;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModEntities;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModItems;
@@ -14,5 +15,6 @@ public class TheTiletricModLesGoooMod {
 		TheTiletricModLesGoooModBlocks.REGISTRY.register(bus);
 		TheTiletricModLesGoooModItems.REGISTRY.register(bus);
 		TheTiletricModLesGoooModEntities.REGISTRY.register(bus);
+		TheTiletricModLesGoooModBiomes.REGISTRY.register(bus);
 	}
 }
