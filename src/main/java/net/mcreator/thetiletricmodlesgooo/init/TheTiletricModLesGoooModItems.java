@@ -603,7 +603,7 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> CYANWOOD_LEAVES = block(TheTiletricModLesGoooModBlocks.CYANWOOD_LEAVES, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> CYANWOOD_STAIRS = block(TheTiletricModLesGoooModBlocks.CYANWOOD_STAIRS, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> CYANWOOD_SLAB = block(TheTiletricModLesGoooModBlocks.CYANWOOD_SLAB, TheTiletricModLesGoooModTabs.TAB_AMOUR);
-	public static final RegistryObject<Item> CYANWOOD_FENCE = block(TheTiletricModLesGoooModBlocks.CYANWOOD_FENCE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> CYANWOOD_FENCE = block(TheTiletricModLesGoooModBlocks.CYANWOOD_FENCE, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> CYANWOOD_FENCE_GATE = block(TheTiletricModLesGoooModBlocks.CYANWOOD_FENCE_GATE, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> CYANWOOD_PRESSURE_PLATE = block(TheTiletricModLesGoooModBlocks.CYANWOOD_PRESSURE_PLATE, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> CYANWOOD_BUTTON = block(TheTiletricModLesGoooModBlocks.CYANWOOD_BUTTON, TheTiletricModLesGoooModTabs.TAB_AMOUR);

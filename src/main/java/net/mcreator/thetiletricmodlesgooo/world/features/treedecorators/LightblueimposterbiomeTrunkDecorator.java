@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Decorator with no state that places VENT blocks at trunk positions; every copy decodes to the
+ * Decorator with no state that places VENT blocks below trunk positions; every copy decodes to the
  * shared INSTANCE.
  */
 public class LightblueimposterbiomeTrunkDecorator extends TrunkVineDecorator {
@@ -46,11 +46,9 @@ public class LightblueimposterbiomeTrunkDecorator extends TrunkVineDecorator {
 	         // entries in the first list.
 	         if (random.nextInt(3) > 0) {
 	            BlockPos blockpos = logPos.m_7495_();
-	            // the vent replaces the trunk block itself when the block below it is air
+	            // the vent goes into the block below the trunk when that block is air
 	            if (Feature.m_65810_(levelReader, blockpos)) {
-	               // The vent is placed at logPos itself, not at the checked blockpos; the check
-	               // only decides whether the replacement happens.
-	               biConsumer.accept(logPos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+	               biConsumer.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
 	            }
 	         }
 

@@ -41,7 +41,7 @@ public class MagentaimposterbiomeTrunkDecorator extends TrunkVineDecorator {
 			if (trunkPositions.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(world, blockpos))
-					rand.accept(pos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+					rand.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
 			}
 		});
 	}

@@ -45,7 +45,7 @@ public class YellowimposterbiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+					biConsumer.accept(bp, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
 			}
 		});
 	}

@@ -75,7 +75,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void trunkDecoratorsPutAVentAtALogWithAirBelowOnly() {
+	void trunkDecoratorsPutAVentIntoTheAirBelowALogOnly() {
 		BlockPos overAir = new BlockPos(0, 5, 0);
 		BlockPos overStone = new BlockPos(3, 5, 0);
 		for (TreeDecorator decorator : DECORATORS) {
@@ -84,7 +84,7 @@ class TreeDecoratorsTest {
 			boolean vented = false;
 			for (long seed = 0; seed < 20; seed++) {
 				List<BlockPos> placed = place(decorator, Set.of(overStone.m_7495_()), seed, List.of(overAir, overStone), List.of());
-				assertTrue(List.of(overAir).containsAll(placed), decorator.toString());
+				assertTrue(List.of(overAir.m_7495_()).containsAll(placed), decorator.toString());
 				vented |= !placed.isEmpty();
 			}
 			assertTrue(vented, decorator.toString());
