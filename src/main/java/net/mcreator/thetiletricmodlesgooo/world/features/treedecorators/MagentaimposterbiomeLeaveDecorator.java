@@ -39,12 +39,12 @@ public class MagentaimposterbiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> rand, Random trunkPositions, List<BlockPos> leavesPositions, List<BlockPos> logPositions) {
-		logPositions.forEach(pos -> {
-			if (trunkPositions.nextInt(4) == 0) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(pos -> {
+			if (random.nextInt(4) == 0) {
 				BlockPos blockpos = pos.m_7495_();
-				if (Feature.m_65810_(world, blockpos)) {
-					addVine(world, blockpos, rand);
+				if (Feature.m_65810_(level, blockpos)) {
+					addVine(level, blockpos, biConsumer);
 				}
 			}
 		});

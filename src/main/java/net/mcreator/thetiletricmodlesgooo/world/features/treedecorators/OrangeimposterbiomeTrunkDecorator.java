@@ -36,12 +36,12 @@ public class OrangeimposterbiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> rand, Random trunkPositions, List<BlockPos> leavesPositions, List<BlockPos> logPositions) {
-		leavesPositions.forEach(pos -> {
-			if (trunkPositions.nextInt(3) > 0) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		trunkPositions.forEach(pos -> {
+			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
-				if (Feature.m_65810_(world, blockpos))
-					rand.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+				if (Feature.m_65810_(level, blockpos))
+					biConsumer.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
 			}
 		});
 	}
