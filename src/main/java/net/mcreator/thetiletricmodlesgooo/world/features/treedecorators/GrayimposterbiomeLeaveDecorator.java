@@ -37,8 +37,8 @@ public class GrayimposterbiomeLeaveDecorator extends LeaveVineDecorator {
     /**
      * Reads only the second list; the first list is ignored.
      */
-    public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos2.forEach((leafPos) -> {
+    public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+        leafPositions.forEach((leafPos) -> {
            // nextInt(4) is 0 for one value in four, so about a quarter of the entries start a vent
            // column.
            if (random.nextInt(4) == 0) {

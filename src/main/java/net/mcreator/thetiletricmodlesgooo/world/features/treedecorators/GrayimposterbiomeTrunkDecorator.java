@@ -40,8 +40,8 @@ public class GrayimposterbiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-	      listBlockPos.forEach((logPos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+	      trunkPositions.forEach((logPos) -> {
 	         // nextInt(3) yields 0, 1 or 2, so this passes for 1 and 2, about two out of three
 	         // entries in the first list.
 	         if (random.nextInt(3) > 0) {
