@@ -27,7 +27,7 @@ public class OrangeimposterbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * Must stay after codec: static fields initialize in order, so an earlier tdt would see codec
 	 * as null.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(INSTANCE.codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("orangeimposterbiome_tree_leave_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);

@@ -24,7 +24,7 @@ public class OrangeimposterbiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Must stay after codec: static fields initialize in order, so an earlier tdt would see codec
 	 * as null.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(INSTANCE.codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("orangeimposterbiome_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
