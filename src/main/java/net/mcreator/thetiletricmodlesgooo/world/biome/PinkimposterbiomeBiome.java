@@ -68,9 +68,9 @@ public class PinkimposterbiomeBiome {
 		// giving 7 to 9. The three decorators apply in list order.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_pinkimposterbiome", FeatureUtils.m_206488_(
 				"the_tiletric_mod_les_gooo:tree_pinkimposterbiome", Feature.f_65760_,
-				(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PINK_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PINK_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 						BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PINK_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-						new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(PinkimposterbiomeLeaveDecorator.INSTANCE, PinkimposterbiomeTrunkDecorator.INSTANCE,
+						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(PinkimposterbiomeLeaveDecorator.INSTANCE, PinkimposterbiomeTrunkDecorator.INSTANCE,
 						PinkimposterbiomeFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_))));
@@ -89,7 +89,7 @@ public class PinkimposterbiomeBiome {
 		// Being the sole monster entry, weight 20 only matters if more entries are added. Min 4
 		// and max 4 fix the group size at 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.PINKIMPOSTERMOB.get(), 20, 4, 4));
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 

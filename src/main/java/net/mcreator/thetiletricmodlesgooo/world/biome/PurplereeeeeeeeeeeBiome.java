@@ -72,14 +72,14 @@ public class PurplereeeeeeeeeeeBiome {
 						.m_206509_("the_tiletric_mod_les_gooo:tree_purplereeeeeeeeeee",
 								FeatureUtils.m_206488_(
 										"the_tiletric_mod_les_gooo:tree_purplereeeeeeeeeee", Feature.f_65760_,
-										(new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_((TheTiletricModLesGoooModBlocks.PURPLE_LOG
-														.get()).m_49966_()),
+										new TreeConfiguration.TreeConfigurationBuilder(
+												BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PURPLE_LOG
+														.get().m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0),
-												BlockStateProvider.m_191384_((TheTiletricModLesGoooModBlocks.PURPLE_LEAVES
-														.get()).m_49966_()),
+												BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PURPLE_LEAVES
+														.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-												new TwoLayersFeatureSize(1, 0, 1)))
+												new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(
 																ImmutableList.of(PurplereeeeeeeeeeeLeaveDecorator.INSTANCE, PurplereeeeeeeeeeeTrunkDecorator.INSTANCE, PurplereeeeeeeeeeeFruitDecorator.INSTANCE))
 														.m_68251_()),

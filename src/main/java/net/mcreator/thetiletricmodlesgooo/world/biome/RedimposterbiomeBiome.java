@@ -71,14 +71,14 @@ public class RedimposterbiomeBiome {
 						.m_206509_("the_tiletric_mod_les_gooo:tree_redimposterbiome",
 								FeatureUtils.m_206488_(
 										"the_tiletric_mod_les_gooo:tree_redimposterbiome", Feature.f_65760_,
-										(new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_((TheTiletricModLesGoooModBlocks.SUSWOOD_LOG
-														.get()).m_49966_()),
+										new TreeConfiguration.TreeConfigurationBuilder(
+												BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.SUSWOOD_LOG
+														.get().m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0),
-												BlockStateProvider.m_191384_((TheTiletricModLesGoooModBlocks.SUSWOOD_LEAVES
-														.get()).m_49966_()),
+												BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.SUSWOOD_LEAVES
+														.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-												new TwoLayersFeatureSize(1, 0, 1)))
+												new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(
 																ImmutableList.of(RedimposterbiomeLeaveDecorator.INSTANCE, RedimposterbiomeTrunkDecorator.INSTANCE, RedimposterbiomeFruitDecorator.INSTANCE))
 														.m_68251_()),
