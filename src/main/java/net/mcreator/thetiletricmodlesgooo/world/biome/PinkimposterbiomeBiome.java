@@ -37,7 +37,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
  * Holds the climate point that places this biome, and createBiome, which fills it. Logs and leaves
- * are shared with PinkreeeeeeBiome; only the decorators and the mob differ.
+ * are shared with PinkreeeeeeBiome; only the weirdness range, the ids, the decorators and the mob
+ * differ.
  */
 public class PinkimposterbiomeBiome {
 	/**

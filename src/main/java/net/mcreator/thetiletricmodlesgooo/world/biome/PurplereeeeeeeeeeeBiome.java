@@ -49,7 +49,8 @@ public class PurplereeeeeeeeeeeBiome {
 	/**
 	 * Ranges in order: temperature, humidity, continentalness, erosion, depth (fixed at 0),
 	 * weirdness, then offset 0. The first five match the sibling biomes. Weirdness spans 0.5, from
-	 * 0.657 to 1.157, and overlaps neither sibling's weirdness range.
+	 * 0.657 to 1.157, and overlaps neither PurpleimposterbiomeBiome's nor RedimposterbiomeBiome's
+	 * weirdness range.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
 			Climate.Parameter.m_186822_(0, 0.55f), Climate.Parameter.m_186822_(-0.5f, 1),
