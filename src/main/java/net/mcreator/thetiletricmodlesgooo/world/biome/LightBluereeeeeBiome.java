@@ -42,7 +42,7 @@ public class LightBluereeeeeBiome {
 	/**
 	 * The first five parameters and the trailing 0 are the same as in the light blue and light gray
 	 * imposter biomes, so only the sixth parameter separates the three. Its bounds here are
-	 * -1.0897529 to -0.5897529 (width 0.5). That leaves a gap below -0.48644003 to 0.013559975 and
+	 * -1.0897529 to -0.5897529 (width 0.5), clear of the other two, -0.48644003 to 0.013559975 and
 	 * 0.40742105 to 0.90742105, so moving or widening it can make the biomes overlap.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0f, 0.55f), Climate.Parameter.m_186822_(-0.5f, 1f),
