@@ -49,7 +49,8 @@ public class PurplereeeeeeeeeeeBiome {
 	/**
 	 * Ranges in order: temperature, humidity, continentalness, erosion, depth (fixed at 0),
 	 * weirdness, then offset 0. The first five match the sibling biomes. Weirdness spans 0.5, from
-	 * 0.657 to 1.157, and overlaps neither sibling's weirdness range.
+	 * 0.657 to 1.157, and overlaps neither PurpleimposterbiomeBiome's nor RedimposterbiomeBiome's
+	 * weirdness range.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
 			Climate.Parameter.m_186822_(0, 0.55f), Climate.Parameter.m_186822_(-0.5f, 1),
@@ -72,14 +73,14 @@ public class PurplereeeeeeeeeeeBiome {
 						.m_206509_("the_tiletric_mod_les_gooo:tree_purplereeeeeeeeeee",
 								FeatureUtils.m_206488_(
 										"the_tiletric_mod_les_gooo:tree_purplereeeeeeeeeee", Feature.f_65760_,
-										(new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_((TheTiletricModLesGoooModBlocks.PURPLE_LOG
-														.get()).m_49966_()),
+										new TreeConfiguration.TreeConfigurationBuilder(
+												BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PURPLE_LOG
+														.get().m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0),
-												BlockStateProvider.m_191384_((TheTiletricModLesGoooModBlocks.PURPLE_LEAVES
-														.get()).m_49966_()),
+												BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PURPLE_LEAVES
+														.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-												new TwoLayersFeatureSize(1, 0, 1)))
+												new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(
 																ImmutableList.of(PurplereeeeeeeeeeeLeaveDecorator.INSTANCE, PurplereeeeeeeeeeeTrunkDecorator.INSTANCE, PurplereeeeeeeeeeeFruitDecorator.INSTANCE))
 														.m_68251_()),
