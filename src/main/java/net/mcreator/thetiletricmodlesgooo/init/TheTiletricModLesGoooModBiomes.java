@@ -424,7 +424,7 @@ private static SurfaceRules.RuleSource overworldRule(ResourceKey<Biome> biomeKey
 // m_202171_(0, false, 0, FLOOR), places groundBlock where m_189382_(-1, 0) holds and
 // undergroundBlock everywhere else in that branch. Its second branch, under m_202171_(0, true, 0,
 // FLOOR), places undergroundBlock. A biome passed the same block for both arguments, like
-// THEARTIST below, gets that one block in every branch.
+// THEARTIST above, gets that one block in every branch.
 return SurfaceRules.m_189394_(SurfaceRules.m_189416_(biomeKey), SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189390_(undergroundBlock))), SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock)))));
 }
 }
