@@ -111,8 +111,8 @@ public class TheTiletricModLesGoooModEntityRenderers {
 		event.registerEntityRenderer(TheTiletricModLesGoooModEntities.MAGENTAAMOIGUS.get(), MagentaamoigusRenderer::new);
 		event.registerEntityRenderer(TheTiletricModLesGoooModEntities.ORANGEAMOIGUS.get(), OrangeamoigusRenderer::new);
 		event.registerEntityRenderer(TheTiletricModLesGoooModEntities.WHITEAMOIGUS.get(), WhiteamoigusRenderer::new);
-		// The imposter group. The red, purple, yellow and white renderers build a humanoid model
-		// with an armor layer and differ only in texture path. Adding a colour means a new
+		// The imposter group. Every imposter renderer builds a humanoid model with an armor
+		// layer, and they differ only in texture path. Adding a colour means a new
 		// renderer class and a new line here.
 		event.registerEntityRenderer(TheTiletricModLesGoooModEntities.REDIMPOSTERMOB.get(), RedimpostermobRenderer::new);
 		// BLACKIMPOSTERMOV and LIGHTGRAYIMPOSTERMOD keep their own spelling in both the constant
