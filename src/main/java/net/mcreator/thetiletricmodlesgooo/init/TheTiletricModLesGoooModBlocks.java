@@ -508,7 +508,7 @@ public class TheTiletricModLesGoooModBlocks {
 	 * The suppliers run in the order their lines appear, because DeferredRegister keeps entries in
 	 * registration order. A block constructor that calls get() on another entry, for example
 	 * stairs built from the planks of the same family, needs that entry registered on an earlier
-	 * line. Here planks (443) come before stairs (445), and every wood family below keeps that
+	 * line. Here SUSWOOD_PLANKS comes before SUSWOOD_STAIRS, and every wood family below keeps that
 	 * same order.
 	 */
 	public static final RegistryObject<Block> SUSWOOD_STAIRS = REGISTRY.register("suswood_stairs", () -> new SuswoodStairsBlock());
@@ -518,8 +518,8 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> SUSWOOD_PRESSURE_PLATE = REGISTRY.register("suswood_pressure_plate", () -> new SuswoodPressurePlateBlock());
 	public static final RegistryObject<Block> SUSWOOD_BUTTON = REGISTRY.register("suswood_button", () -> new SuswoodButtonBlock());
 	/**
-	 * Three ids share the "zombs" base name: the ore, its storage block, and "zombsground" on line
-	 * 453. Only the first two follow the "_ore" and "_block" pattern.
+	 * Three ids share the "zombs" base name: the ore, its storage block, and "zombsground" after
+	 * them. Only the first two follow the "_ore" and "_block" pattern.
 	 */
 	public static final RegistryObject<Block> ZOMBS_ORE = REGISTRY.register("zombs_ore", () -> new ZombsOreBlock());
 	public static final RegistryObject<Block> ZOMBS_BLOCK = REGISTRY.register("zombs_block", () -> new ZombsBlockBlock());
@@ -527,7 +527,7 @@ public class TheTiletricModLesGoooModBlocks {
 	/**
 	 * The id "tiletric_ore_ore" comes from the ore and block pair pattern, which adds "_ore" and
 	 * "_block" to the base name "tiletric_ore". The next line therefore reads
-	 * "tiletric_ore_block". TILETRIC on line 456 is a separate id. All three strings must stay
+	 * "tiletric_ore_block". TILETRIC after them is a separate id. All three strings must stay
 	 * exactly as written.
 	 */
 	public static final RegistryObject<Block> TILETRIC_ORE_ORE = REGISTRY.register("tiletric_ore_ore", () -> new Tiletric_oreOreBlock());
@@ -543,7 +543,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> COOL_FIRE_ORE = REGISTRY.register("cool_fire_ore", () -> new Cool_fireOreBlock());
 	public static final RegistryObject<Block> COOL_FIRE_BLOCK = REGISTRY.register("cool_fire_block", () -> new Cool_fireBlockBlock());
 	/**
-	 * Thirteen wood families run without a break from here to line 588, which is 130 lines of ten
+	 * Thirteen wood families run without a break from here to WHITE_BUTTON, which is 130 lines, ten
 	 * each. Keeping families contiguous means a whole family can be found, moved or copied as one
 	 * block of lines.
 	 */
@@ -578,7 +578,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> BLUESUSWOOD_PRESSURE_PLATE = REGISTRY.register("bluesuswood_pressure_plate", () -> new BluesuswoodPressurePlateBlock());
 	public static final RegistryObject<Block> BLUESUSWOOD_BUTTON = REGISTRY.register("bluesuswood_button", () -> new BluesuswoodButtonBlock());
 	/**
-	 * "cyanwood" here and "cyann" at line 681 are two separate families with ten ids each. Both
+	 * "cyanwood" here and "cyann" further down are two separate families with ten ids each. Both
 	 * sets are independent registry entries, so merging them would remove one set of ids from
 	 * every world that placed those blocks.
 	 */
@@ -614,8 +614,8 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> PURPLE_BUTTON = REGISTRY.register("purple_button", () -> new PurpleButtonBlock());
 	/**
 	 * The class is Light_blueWoodBlock, keeping the underscore, while the field LIGHT_BLUE_WOOD is
-	 * just the id in upper case. Only "light_blue_wood" is stored by the game. The family at line
-	 * 701 uses the separate id "light_blueee".
+	 * just the id in upper case. Only "light_blue_wood" is stored by the game. The LIGHT_BLUEEE
+	 * family further down uses the separate id "light_blueee".
 	 */
 	public static final RegistryObject<Block> LIGHT_BLUE_WOOD = REGISTRY.register("light_blue_wood", () -> new Light_blueWoodBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_LOG = REGISTRY.register("light_blue_log", () -> new Light_blueLogBlock());
@@ -628,8 +628,8 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> LIGHT_BLUE_PRESSURE_PLATE = REGISTRY.register("light_blue_pressure_plate", () -> new Light_bluePressurePlateBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_BUTTON = REGISTRY.register("light_blue_button", () -> new Light_blueButtonBlock());
 	/**
-	 * "lightgrey" here, "light_greyy" at line 711, and "lightgray" in the brick, imposter and
-	 * portal ids from line 800 on are three separate id spellings. Each one names its own blocks.
+	 * "lightgrey" here, "light_greyy" further down, and "lightgray" in the later brick, imposter
+	 * and portal ids are three separate id spellings. Each one names its own blocks.
 	 * Making them match would change ids that saved worlds already hold.
 	 */
 	public static final RegistryObject<Block> LIGHTGREY_WOOD = REGISTRY.register("lightgrey_wood", () -> new LightgreyWoodBlock());
@@ -643,7 +643,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> LIGHTGREY_PRESSURE_PLATE = REGISTRY.register("lightgrey_pressure_plate", () -> new LightgreyPressurePlateBlock());
 	public static final RegistryObject<Block> LIGHTGREY_BUTTON = REGISTRY.register("lightgrey_button", () -> new LightgreyButtonBlock());
 	/**
-	 * "gray" here, "grayy" at line 721 and "greysus" at line 434 are distinct ids. None is an
+	 * "gray" here, "grayy" further down and "greysus" near the top are distinct ids. None is an
 	 * alias for another.
 	 */
 	public static final RegistryObject<Block> GRAY_WOOD = REGISTRY.register("gray_wood", () -> new GrayWoodBlock());
@@ -705,7 +705,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> DREAM_ORE = REGISTRY.register("dream_ore", () -> new DreamOreBlock());
 	public static final RegistryObject<Block> DREAM_BLOCK = REGISTRY.register("dream_block", () -> new DreamBlockBlock());
 	/**
-	 * The sixteen colour-named dimension portals are spread across lines 593 to 620, mixed in with
+	 * The sixteen colour-named dimension portals up to WHITEDIMENSION_PORTAL are mixed in with
 	 * ore pairs. Their position in the list has no meaning beyond the order their suppliers run.
 	 * Nothing in this class links a portal to a dimension. Each line only binds an id to a new
 	 * instance of its portal class.
@@ -755,8 +755,8 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> ORANGEDIMENSION_PORTAL = REGISTRY.register("orangedimension_portal", () -> new OrangedimensionPortalBlock());
 	public static final RegistryObject<Block> WHITEDIMENSION_PORTAL = REGISTRY.register("whitedimension_portal", () -> new WhitedimensionPortalBlock());
 	/**
-	 * A second run of seventeen wood families covers lines 621 to 790, which is 170 entries. With
-	 * the fourteen families above, this gives the 31 families counted at line 441.
+	 * A second run of seventeen wood families covers RED_WOOD to WHITEE_BUTTON, which is 170
+	 * entries. With the fourteen families above, this gives the 31 families counted earlier.
 	 */
 	public static final RegistryObject<Block> RED_WOOD = REGISTRY.register("red_wood", () -> new RedWoodBlock());
 	public static final RegistryObject<Block> RED_LOG = REGISTRY.register("red_log", () -> new RedLogBlock());
@@ -769,7 +769,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> RED_PRESSURE_PLATE = REGISTRY.register("red_pressure_plate", () -> new RedPressurePlateBlock());
 	public static final RegistryObject<Block> RED_BUTTON = REGISTRY.register("red_button", () -> new RedButtonBlock());
 	/**
-	 * "blackka" here and "black" at line 641 are separate families. Each has its own ten ids and
+	 * "blackka" here and "black" right after it are separate families. Each has its own ten ids and
 	 * its own block classes.
 	 */
 	public static final RegistryObject<Block> BLACKKA_WOOD = REGISTRY.register("blackka_wood", () -> new BlackkaWoodBlock());
@@ -943,7 +943,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> WHITEE_BUTTON = REGISTRY.register("whitee_button", () -> new WhiteeButtonBlock());
 	/**
 	 * Colour imposter blocks are split across the list: red here, the other fourteen colours from
-	 * line 811. "crackedblueimposter" on the next line is a separate id.
+	 * BLACKIMPOSTER on. "crackedblueimposter" on the next line is a separate id.
 	 */
 	public static final RegistryObject<Block> REDIMPOSTER = REGISTRY.register("redimposter", () -> new RedimposterBlock());
 	public static final RegistryObject<Block> CRACKEDBLUEIMPOSTER = REGISTRY.register("crackedblueimposter", () -> new CrackedblueimposterBlock());
@@ -975,7 +975,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> REDCREWMATE = REGISTRY.register("redcrewmate", () -> new RedcrewmateBlock());
 	public static final RegistryObject<Block> BLUECREWMATE = REGISTRY.register("bluecrewmate", () -> new BluecrewmateBlock());
 	/**
-	 * Fourteen colour imposter ids run to line 824. Together with "redimposter" on line 791 this
+	 * Fourteen colour imposter ids run to WHITEIMPOSTER. Together with "redimposter" above this
 	 * makes fifteen colour imposters.
 	 */
 	public static final RegistryObject<Block> BLACKIMPOSTER = REGISTRY.register("blackimposter", () -> new BlackimposterBlock());
@@ -993,7 +993,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> ORANGEIMPOSTER = REGISTRY.register("orangeimposter", () -> new OrangeimposterBlock());
 	public static final RegistryObject<Block> WHITEIMPOSTER = REGISTRY.register("whiteimposter", () -> new WhiteimposterBlock());
 	/**
-	 * Sixteen imposter-dimension portal ids run to line 840, one per colour name. Their ids are
+	 * Sixteen imposter-dimension portal ids run to the end, one per colour name. Their ids are
 	 * separate from the plain dimension portals above. A portal here and the portal of the same
 	 * colour earlier are two distinct blocks with two distinct classes.
 	 */
