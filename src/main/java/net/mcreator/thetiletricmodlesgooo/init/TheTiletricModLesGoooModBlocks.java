@@ -794,7 +794,7 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> BLACK_BUTTON = REGISTRY.register("black_button", () -> new BlackButtonBlock());
 	/**
 	 * The repeated letters in ids such as "greennn", "yellowww", "limeee" and "magentaaa" are part
-	 * of the id itself. Each of these families sits beside a family whose id has the plain colour
+	 * of the id itself. Each of these families has a counterpart whose id has the plain colour
 	 * word. Both forms must be kept as written.
 	 */
 	public static final RegistryObject<Block> GREENNN_WOOD = REGISTRY.register("greennn_wood", () -> new GreennnWoodBlock());
@@ -818,8 +818,8 @@ public class TheTiletricModLesGoooModBlocks {
 	public static final RegistryObject<Block> YELLOWWW_PRESSURE_PLATE = REGISTRY.register("yellowww_pressure_plate", () -> new YellowwwPressurePlateBlock());
 	public static final RegistryObject<Block> YELLOWWW_BUTTON = REGISTRY.register("yellowww_button", () -> new YellowwwButtonBlock());
 	/**
-	 * The id "blue_da" keeps its underscore in the class name (Blue_daWoodBlock) but not in the
-	 * field prefix rule. The field is simply the id in upper case: BLUE_DA_WOOD.
+	 * The id "blue_da" keeps its underscore in the class name (Blue_daWoodBlock) and in the
+	 * field, which is simply the id in upper case: BLUE_DA_WOOD.
 	 */
 	public static final RegistryObject<Block> BLUE_DA_WOOD = REGISTRY.register("blue_da_wood", () -> new Blue_daWoodBlock());
 	public static final RegistryObject<Block> BLUE_DA_LOG = REGISTRY.register("blue_da_log", () -> new Blue_daLogBlock());
