@@ -393,13 +393,13 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> SUSSWORD = REGISTRY.register("sussword", () -> new SusswordItem());
 	/**
 	 * Both colours are -1, i.e. 0xFFFFFFFF. This egg and BOB pass CreativeModeTab.f_40753_ to
-	 * m_41491_, while the other two eggs pass TAB_AMOUR.
+	 * m_41491_, while REDAMOGUS and GLITCHEBLACKAMOGUS above pass TAB_AMOUR.
 	 */
 	public static final RegistryObject<Item> RON = REGISTRY.register("ron_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.RON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * Base -1 (0xFFFFFFFF) and spots -16777216 (0xFF000000) give this egg two contrasting layers,
-	 * unlike the other three eggs.
+	 * unlike the three eggs above it.
 	 */
 	public static final RegistryObject<Item> BOB = REGISTRY.register("bob_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.BOB, -1, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -592,8 +592,8 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> BLUESUSWOOD_ARMOR_LEGGINGS = REGISTRY.register("bluesuswood_armor_leggings", () -> new BluesuswoodArmorItem.Leggings());
 	public static final RegistryObject<Item> BLUESUSWOOD_ARMOR_BOOTS = REGISTRY.register("bluesuswood_armor_boots", () -> new BluesuswoodArmorItem.Boots());
 	/**
-	 * Unlike the other eggs, this one is given two different colours, so its base and spots
-	 * differ.
+	 * Unlike the glitched eggs above, this one is given two different colours, so its base and
+	 * spots differ.
 	 */
 	public static final RegistryObject<Item> GLITCHEDCYANAMOGUS = REGISTRY.register("glitchedcyanamogus_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.GLITCHEDCYANAMOGUS, -13369345, -16776961, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -617,7 +617,7 @@ public class TheTiletricModLesGoooModItems {
 	 * The two ints are the egg's background and highlight colours packed as ARGB, which is why
 	 * they are negative: -10079488 is 0xFF663300 and -6737152 is 0xFF993300, with the top byte
 	 * 0xFF setting the sign bit. The entity is passed as its RegistryObject rather than a resolved
-	 * type, so the egg can be built before the entity type exists. Spawn eggs go into
+	 * type, so the egg can be built before the entity type exists. This egg goes into
 	 * CreativeModeTab.f_40753_, not TAB_AMOUR.
 	 */
 	public static final RegistryObject<Item> GLITCHEDBROWNAMOGUS = REGISTRY.register("glitchedbrownamogus_spawn_egg", () -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.GLITCHEDBROWNAMOGUS, -10079488, -6737152, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -744,7 +744,7 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> PINK_ARMOR_LEGGINGS = REGISTRY.register("pink_armor_leggings", () -> new PinkArmorItem.Leggings());
 	public static final RegistryObject<Item> PINK_ARMOR_BOOTS = REGISTRY.register("pink_armor_boots", () -> new PinkArmorItem.Boots());
 	/**
-	 * This egg closes the list and, unlike the others, has no wood or armor group after it. It
+	 * Unlike the ten glitched eggs before it, this one has no wood group after it, only armor. It
 	 * also uses one colour for both arguments. Adding a new group after it needs new block fields
 	 * in TheTiletricModLesGoooModBlocks and a new entity field in
 	 * TheTiletricModLesGoooModEntities, each referenced by its exact name.
@@ -771,7 +771,7 @@ public class TheTiletricModLesGoooModItems {
 	/**
 	 * Block items go through the block helper with the block's RegistryObject, not a finished
 	 * Block. The block registry can therefore resolve first. Each call here needs a matching entry
-	 * in the blocks class, or this class fails to initialise.
+	 * in the blocks class, or this line does not compile.
 	 */
 	public static final RegistryObject<Item> MAGENTA_WOOD = block(TheTiletricModLesGoooModBlocks.MAGENTA_WOOD, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> MAGENTA_LOG = block(TheTiletricModLesGoooModBlocks.MAGENTA_LOG, TheTiletricModLesGoooModTabs.TAB_AMOUR);
@@ -875,7 +875,7 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> TECHNOBLADEA_ARMOR_BOOTS = REGISTRY.register("technobladea_armor_boots", () -> new TechnobladeaArmorItem.Boots());
 	/**
 	 * This egg's entity supplier must be registered in the entities class under the same constant.
-	 * Otherwise this class fails to load, taking every item with it.
+	 * Otherwise this line does not compile.
 	 */
 	public static final RegistryObject<Item> BLUEAMOIGUS = REGISTRY.register("blueamoigus_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.BLUEAMOIGUS, -16776961, -13421569, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -912,7 +912,7 @@ public class TheTiletricModLesGoooModItems {
 			() -> new LilcyanamogusItem());
 	/**
 	 * -256 is 0xFFFFFF00, so the low bits give 0xFFFF00. The spot colour -16711681 (0x00FFFF) is
-	 * the same on every egg in this class.
+	 * the same on every amoigus egg from CYANAMOIGUS to WHITEAMOIGUS.
 	 */
 	public static final RegistryObject<Item> YELLOWAMOIGUS = REGISTRY.register("yellowamoigus_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.YELLOWAMOIGUS, -256, -16711681,
@@ -958,9 +958,9 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> AFLACA_ARMOR_BOOTS = REGISTRY.register("aflaca_armor_boots",
 			() -> new AflacaArmorItem.Boots());
 	/**
-	 * Every material repeats the same layout: raw item, ore and block items, five tools, a stick,
-	 * then four armor pieces. Keeping the order makes sets easy to compare, but registration does
-	 * not depend on it.
+	 * CRAFTEE, JELLY and DIOKY repeat the layout of AFLAC above: raw item, ore and block items,
+	 * five tools, a stick, then four armor pieces; PRESTON has no stick. Keeping the order makes
+	 * sets easy to compare, but registration does not depend on it.
 	 */
 	public static final RegistryObject<Item> CRAFTEE = REGISTRY.register("craftee", () -> new CrafteeItem());
 	public static final RegistryObject<Item> CRAFTEE_ORE = block(TheTiletricModLesGoooModBlocks.CRAFTEE_ORE,
@@ -1090,8 +1090,8 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> LILPURPLEAMOGUS = REGISTRY.register("lilpurpleamogus",
 			() -> new LilpurpleamogusItem());
 	/**
-	 * -13382401 is 0xFF33CCFF, giving a base of 0x33CCFF. Unlike the other egg entries, this one
-	 * is not followed by a dimension item.
+	 * -13382401 is 0xFF33CCFF, giving a base of 0x33CCFF. Unlike the other amoigus eggs, this one
+	 * is followed by its lil item first and by its dimension item, L_BDIMENSION, after that.
 	 */
 	public static final RegistryObject<Item> LIGHTBLUEAMOIGUS = REGISTRY.register("lightblueamoigus_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.LIGHTBLUEAMOIGUS, -13382401, -16711681,
@@ -1110,7 +1110,7 @@ public class TheTiletricModLesGoooModItems {
 	 * ForgeSpawnEggItem takes the entity's RegistryObject rather than its value, because entity
 	 * types may not be registered yet when this item is built, and the egg resolves the type
 	 * later. The two ints are the egg's base and spot colours as packed ARGB written as signed
-	 * ints. -16711681 is 0xFF00FFFF, the spot colour shared by all six eggs.
+	 * ints. -16711681 is 0xFF00FFFF, the spot colour this egg shares with the six after it.
 	 */
 	public static final RegistryObject<Item> LGAMOIGUS = REGISTRY.register("lgamoigus_spawn_egg", () -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.LGAMOIGUS, -3355444, -16711681, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> L_GDIMENSION = REGISTRY.register("l_gdimension", () -> new LGdimensionItem());
@@ -1162,8 +1162,8 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> SUSSUSMOGUS = REGISTRY.register("sussusmogus", () -> new SussusmogusItem());
 	public static final RegistryObject<Item> SABOTAGE = REGISTRY.register("sabotage", () -> new SabotageItem());
 	/**
-	 * Each entry from here on pairs a block from TheTiletricModLesGoooModBlocks with a creative
-	 * tab through block(). The block's RegistryObject is passed as it is, because blocks are
+	 * Each entry up to YELLOWWW_BUTTON pairs a block from TheTiletricModLesGoooModBlocks with a
+	 * creative tab through block(). The block's RegistryObject is passed as it is, because blocks are
 	 * registered before items and it cannot be resolved while this class is still initialising.
 	 */
 	public static final RegistryObject<Item> RED_WOOD = block(TheTiletricModLesGoooModBlocks.RED_WOOD, TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
@@ -1484,8 +1484,8 @@ public class TheTiletricModLesGoooModItems {
             TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 
     /**
-     * The lime entries use TAB_AMOUR rather than the tab every other family uses. Only wood and
-     * log are registered for lime.
+     * The lime entries go mostly to TAB_AMOUR, not to TAB_ITEMSADDEDTHISWEEK like the families
+     * around them.
      */
     public static final RegistryObject<Item> LIME_WOOD = block(TheTiletricModLesGoooModBlocks.LIME_WOOD,
             TheTiletricModLesGoooModTabs.TAB_AMOUR);
@@ -1553,7 +1553,7 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> WHITEE_PRESSURE_PLATE = block(TheTiletricModLesGoooModBlocks.WHITEE_PRESSURE_PLATE, TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 	public static final RegistryObject<Item> WHITEE_BUTTON = block(TheTiletricModLesGoooModBlocks.WHITEE_BUTTON, TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 	/**
-	 * From here on, items are registered directly by name. The string is the id path, so it has to
+	 * Up to TECHNOBLADECARROT, items are registered by name. The string is the id path, so it has to
 	 * be a lowercase resource path (letters, digits, underscore, hyphen, dot, slash) and unique
 	 * within this register. Renaming one changes the saved id, and worlds, recipes, loot tables,
 	 * models and lang entries that use the old name will no longer find the item. The supplier
