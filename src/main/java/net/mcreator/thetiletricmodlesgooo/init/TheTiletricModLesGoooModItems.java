@@ -611,8 +611,6 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> CYANWOOD_ARMOR_CHESTPLATE = REGISTRY.register("cyanwood_armor_chestplate", () -> new CyanwoodArmorItem.Chestplate());
 	public static final RegistryObject<Item> CYANWOOD_ARMOR_LEGGINGS = REGISTRY.register("cyanwood_armor_leggings", () -> new CyanwoodArmorItem.Leggings());
 	public static final RegistryObject<Item> CYANWOOD_ARMOR_BOOTS = REGISTRY.register("cyanwood_armor_boots", () -> new CyanwoodArmorItem.Boots());
-
-
 	/**
 	 * The two ints are the egg's background and highlight colours packed as ARGB, which is why
 	 * they are negative: -10079488 is 0xFF663300 and -6737152 is 0xFF993300, with the top byte
@@ -1049,10 +1047,6 @@ public class TheTiletricModLesGoooModItems {
 			() -> new PrestonnHoeItem());
 	public static final RegistryObject<Item> N_PRESTON_ARMOR_HELMET = REGISTRY.register("n_preston_armor_helmet",
 			() -> new NPrestonArmorItem.Helmet());
-	/**
-	 * Only the line wrapping differs here; the call is the same register(name, supplier) as the
-	 * others.
-	 */
 	public static final RegistryObject<Item> N_PRESTON_ARMOR_CHESTPLATE = REGISTRY
 			.register("n_preston_armor_chestplate", () -> new NPrestonArmorItem.Chestplate());
 	public static final RegistryObject<Item> N_PRESTON_ARMOR_LEGGINGS = REGISTRY.register("n_preston_armor_leggings",
@@ -1205,12 +1199,6 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> GREENNN_FENCE = block(TheTiletricModLesGoooModBlocks.GREENNN_FENCE, TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 	public static final RegistryObject<Item> GREENNN_FENCE_GATE = block(TheTiletricModLesGoooModBlocks.GREENNN_FENCE_GATE, TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 	public static final RegistryObject<Item> GREENNN_PRESSURE_PLATE = block(TheTiletricModLesGoooModBlocks.GREENNN_PRESSURE_PLATE, TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
-    /**
-     * The block-backed entries pass the block's RegistryObject rather than the block itself. The
-     * block therefore need not exist when this class loads, only by the time the item supplier
-     * runs. Reading TheTiletricModLesGoooModBlocks and TheTiletricModLesGoooModTabs here also
-     * initializes those classes first.
-     */
     public static final RegistryObject<Item> GREENNN_BUTTON = block(TheTiletricModLesGoooModBlocks.GREENNN_BUTTON,
             TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 
@@ -1493,12 +1481,6 @@ public class TheTiletricModLesGoooModItems {
     public static final RegistryObject<Item> LIME_LOG = block(TheTiletricModLesGoooModBlocks.LIME_LOG,
             TheTiletricModLesGoooModTabs.TAB_AMOUR);
 
-	
-	/**
-	 * Items for the blocks held in TheTiletricModLesGoooModBlocks, each passed together with a
-	 * creative tab as the second argument. Reading those block fields here makes the blocks class
-	 * initialize before this one finishes loading.
-	 */
 	public static final RegistryObject<Item> LIME_PLANKS = block(TheTiletricModLesGoooModBlocks.LIME_PLANKS, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> LIME_LEAVES = block(TheTiletricModLesGoooModBlocks.LIME_LEAVES, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> LIME_STAIRS = block(TheTiletricModLesGoooModBlocks.LIME_STAIRS, TheTiletricModLesGoooModTabs.TAB_AMOUR);
