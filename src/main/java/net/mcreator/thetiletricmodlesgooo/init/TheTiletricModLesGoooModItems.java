@@ -350,7 +350,7 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> WHITESUS = block(TheTiletricModLesGoooModBlocks.WHITESUS, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	/**
 	 * Each name must be unique within the namespace and valid as a resource path (lowercase
-	 * letters, digits, '_', '-', '.'), or registration fails when the event fires. Each supplier
+	 * letters, digits, '_', '-', '.'), or register throws while the class loads. Each supplier
 	 * builds a new instance, because the registry keeps exactly one object per id.
 	 */
 	public static final RegistryObject<Item> FRENCHFRIES = REGISTRY.register("frenchfries", () -> new FrenchfriesItem());
