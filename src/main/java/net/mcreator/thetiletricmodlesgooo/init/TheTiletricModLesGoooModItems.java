@@ -477,13 +477,6 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> ZOMBS_ARMOR_CHESTPLATE = REGISTRY.register("zombs_armor_chestplate", () -> new ZombsArmorItem.Chestplate());
 	public static final RegistryObject<Item> ZOMBS_ARMOR_LEGGINGS = REGISTRY.register("zombs_armor_leggings", () -> new ZombsArmorItem.Leggings());
 	public static final RegistryObject<Item> ZOMBS_ARMOR_BOOTS = REGISTRY.register("zombs_armor_boots", () -> new ZombsArmorItem.Boots());
-	/**
-	 * Each name must be unique in this register, and a repeated name makes DeferredRegister throw
-	 * at the call. Names are also the keys saved in worlds and used to find models, textures and
-	 * lang entries. Renaming one drops existing stacks of it and breaks its assets unless those
-	 * files are renamed to match. The lambda defers building the item until Forge asks for it,
-	 * since items made outside registration are not accepted.
-	 */
 	public static final RegistryObject<Item> TILETRIC_ORE_INGOT = REGISTRY.register("tiletric_ore_ingot", () -> new Tiletric_oreIngotItem());
 	/**
 	 * block(...) takes the block's holder and a creative tab. Reading
@@ -748,13 +741,6 @@ public class TheTiletricModLesGoooModItems {
 	 * TheTiletricModLesGoooModEntities, each referenced by its exact name.
 	 */
 	public static final RegistryObject<Item> GLITCHEDLIMEAMOGUS = REGISTRY.register("glitchedlimeamogus_spawn_egg", () -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.GLITCHEDLIMEAMOGUS, -13369549, -13369549, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	/**
-	 * Each lambda runs once, during registration, not when this class loads. Item constructors
-	 * must not run earlier, so keep the new inside the supplier rather than passing a prebuilt
-	 * instance. Every registry name must be unique in this namespace, and a repeated name makes
-	 * register throw. Names must be lower case, using only the characters a resource location
-	 * allows.
-	 */
 	public static final RegistryObject<Item> LIME_ARMOR_HELMET = REGISTRY.register("lime_armor_helmet", () -> new LimeArmorItem.Helmet());
 	public static final RegistryObject<Item> LIME_ARMOR_CHESTPLATE = REGISTRY.register("lime_armor_chestplate", () -> new LimeArmorItem.Chestplate());
 	public static final RegistryObject<Item> LIME_ARMOR_LEGGINGS = REGISTRY.register("lime_armor_leggings", () -> new LimeArmorItem.Leggings());
@@ -825,10 +811,6 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> WHITE_ARMOR_CHESTPLATE = REGISTRY.register("white_armor_chestplate", () -> new WhiteArmorItem.Chestplate());
 	public static final RegistryObject<Item> WHITE_ARMOR_LEGGINGS = REGISTRY.register("white_armor_leggings", () -> new WhiteArmorItem.Leggings());
 	public static final RegistryObject<Item> WHITE_ARMOR_BOOTS = REGISTRY.register("white_armor_boots", () -> new WhiteArmorItem.Boots());
-	/**
-	 * Renaming any registry string here changes the saved id. Stacks of the old id already in
-	 * worlds and inventories are then dropped on load.
-	 */
 	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
 	public static final RegistryObject<Item> RUBY_ORE = block(TheTiletricModLesGoooModBlocks.RUBY_ORE, TheTiletricModLesGoooModTabs.TAB_AMOUR);
 	public static final RegistryObject<Item> RUBY_BLOCK = block(TheTiletricModLesGoooModBlocks.RUBY_BLOCK, TheTiletricModLesGoooModTabs.TAB_AMOUR);
@@ -1092,13 +1074,6 @@ public class TheTiletricModLesGoooModItems {
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> LILLIGHTBLUEAMOGUS = REGISTRY.register("lillightblueamogus",
 			() -> new LillightblueamogusItem());
-	/**
-	 * The string, not the field name, is the item's identity in saved worlds and asset paths. A
-	 * field can be renamed freely, but changing a string orphans existing stacks and the item's
-	 * model. Names must be valid resource paths (lower case letters, digits, _ - . /) or the call
-	 * throws while the class loads. Registering a name twice makes DeferredRegister throw a
-	 * duplicate error at the same point.
-	 */
 	public static final RegistryObject<Item> L_BDIMENSION = REGISTRY.register("l_bdimension", () -> new LBdimensionItem());
 	/**
 	 * ForgeSpawnEggItem takes the entity's RegistryObject rather than its value, because entity
@@ -1232,13 +1207,6 @@ public class TheTiletricModLesGoooModItems {
     public static final RegistryObject<Item> YELLOWWW_BUTTON = block(TheTiletricModLesGoooModBlocks.YELLOWWW_BUTTON,
             TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK);
 
-    /**
-     * Plain items register under an explicit name. The lambda is a supplier, so the item is built
-     * only when Forge registers items, not at class load. The name becomes the path of the item
-     * id, so it must be lowercase and unique within this mod; a second entry with the same name is
-     * rejected by DeferredRegister. Renaming an existing entry leaves saved worlds holding an id
-     * that no longer resolves.
-     */
     public static final RegistryObject<Item> ZOMBSNUGGET = REGISTRY.register("zombsnugget",
             () -> new ZombsnuggetItem());
     public static final RegistryObject<Item> ZOMBSCARROT = REGISTRY.register("zombscarrot",
@@ -1748,11 +1716,6 @@ public class TheTiletricModLesGoooModItems {
 	public static final RegistryObject<Item> WHITEIMPOSTERMOB = REGISTRY.register("whiteimpostermob_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheTiletricModLesGoooModEntities.WHITEIMPOSTERMOB, -1, -3355444,
 					new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK)));
-	/**
-	 * The string, not the field name, is the id that saved worlds store and that model, texture
-	 * and lang assets are keyed by. Changing it leaves existing stacks pointing at an id that no
-	 * longer exists; renaming only the field is harmless.
-	 */
 	public static final RegistryObject<Item> LILREDIMPOSTER = REGISTRY.register("lilredimposter",
 			() -> new LilredimposterItem());
 	public static final RegistryObject<Item> REDIMPOSTERDIMENSION = REGISTRY.register("redimposterdimension",
